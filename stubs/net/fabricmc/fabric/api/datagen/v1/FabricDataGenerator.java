@@ -1,0 +1,76 @@
+// Stand-in for Fabric API's net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator: runs every provider of every pack, in order.
+package net.fabricmc.fabric.api.datagen.v1;
+
+import java.io.IOException;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CompletionException;
+
+import net.minecraft.class_2405;
+import net.minecraft.class_7225;
+import net.minecraft.class_7403;
+
+public final class FabricDataGenerator {
+    private final Path outputPath;
+    private final String modId;
+    private final CompletableFuture<class_7225.class_7874> registriesFuture;
+    private final List<Pack> packs = new ArrayList<>();
+
+    public FabricDataGenerator(Path outputPath, String modId, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        this.outputPath = outputPath;
+        this.modId = modId;
+        this.registriesFuture = registriesFuture;
+    }
+
+    public Pack createPack() {
+        Pack pack = new Pack(new FabricDataOutput(this.modId, this.outputPath));
+        this.packs.add(pack);
+        return pack;
+    }
+
+    public void run() throws IOException {
+        for (Pack pack : this.packs) {
+            for (class_2405 provider : pack.providers) {
+                try {
+                    provider.method_10319(class_7403.field_39439).join();
+                } catch (CompletionException e) {
+                    if (e.getCause() instanceof IOException cause) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+            }
+        }
+    }
+
+    public final class Pack {
+        private final FabricDataOutput output;
+        private final List<class_2405> providers = new ArrayList<>();
+
+        private Pack(FabricDataOutput output) {
+            this.output = output;
+        }
+
+        public <T extends class_2405> T addProvider(Factory<T> factory) {
+            T provider = factory.create(this.output);
+            this.providers.add(provider);
+            return provider;
+        }
+
+        public <T extends class_2405> T addProvider(RegistryDependentFactory<T> factory) {
+            return this.addProvider(output -> factory.create(output, FabricDataGenerator.this.registriesFuture));
+        }
+
+        @FunctionalInterface
+        public interface Factory<T extends class_2405> {
+            T create(FabricDataOutput output);
+        }
+
+        @FunctionalInterface
+        public interface RegistryDependentFactory<T extends class_2405> {
+            T create(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture);
+        }
+    }
+}

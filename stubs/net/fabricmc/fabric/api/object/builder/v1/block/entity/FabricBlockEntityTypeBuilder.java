@@ -1,0 +1,38 @@
+// Stand-in for Fabric API's net.fabricmc.fabric.api.object.builder.v1.block.entity.FabricBlockEntityTypeBuilder.
+package net.fabricmc.fabric.api.object.builder.v1.block.entity;
+
+import com.google.common.collect.ImmutableSet;
+import com.mojang.datafixers.types.Type;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2586;
+import net.minecraft.class_2591;
+import net.minecraft.class_2680;
+
+public final class FabricBlockEntityTypeBuilder<T extends class_2586> {
+    private final Factory<? extends T> factory;
+    private final class_2248[] blocks;
+
+    private FabricBlockEntityTypeBuilder(Factory<? extends T> factory, class_2248[] blocks) {
+        this.factory = factory;
+        this.blocks = blocks;
+    }
+
+    public static <T extends class_2586> FabricBlockEntityTypeBuilder<T> create(Factory<? extends T> factory, class_2248... blocks) {
+        return new FabricBlockEntityTypeBuilder<>(factory, blocks);
+    }
+
+    public class_2591<T> build() {
+        return this.build(null);
+    }
+
+    public class_2591<T> build(Type<?> type) {
+        return new class_2591<T>(this.factory::create, ImmutableSet.copyOf(this.blocks), type);
+    }
+
+    @FunctionalInterface
+    public interface Factory<T extends class_2586> {
+        T create(class_2338 pos, class_2680 state);
+    }
+}

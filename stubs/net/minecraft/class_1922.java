@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (yarn: net.minecraft.world.BlockView).
+package net.minecraft;
+
+public interface class_1922 {
+    class_2680 method_8320(class_2338 pos);
+}

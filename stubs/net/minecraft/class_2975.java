@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (yarn: net.minecraft.world.gen.feature.ConfiguredFeature).
+package net.minecraft;
+
+public record class_2975<FC extends class_3037, F extends class_3031<FC>>(F feature, FC config) {
+}
