@@ -7,4 +7,18 @@ public interface class_2444 {
     class_2960 method_10417();
 
     JsonObject method_17799();
+
+    static class_2444 of(class_2960 recipeId, JsonObject json) {
+        return new class_2444() {
+            @Override
+            public class_2960 method_10417() {
+                return recipeId;
+            }
+
+            @Override
+            public JsonObject method_17799() {
+                return json;
+            }
+        };
+    }
 }

@@ -61,17 +61,7 @@ public abstract class class_2446 implements class_2405 {
             json.addProperty("result", class_7923.field_41178.method_10221(output.method_8389()).toString());
             json.addProperty("experience", experience);
             json.addProperty("cookingtime", cookingTime);
-            exporter.accept(new class_2444() {
-                @Override
-                public class_2960 method_10417() {
-                    return recipeId;
-                }
-
-                @Override
-                public JsonObject method_17799() {
-                    return json;
-                }
-            });
+            exporter.accept(class_2444.of(recipeId, json));
         }
     }
 

@@ -79,16 +79,6 @@ public class class_2450 implements class_5797 {
         result.addProperty("item", class_7923.field_41178.method_10221(this.output).toString());
         result.addProperty("count", this.count);
         json.add("result", result);
-        exporter.accept(new class_2444() {
-            @Override
-            public class_2960 method_10417() {
-                return recipeId;
-            }
-
-            @Override
-            public JsonObject method_17799() {
-                return json;
-            }
-        });
+        exporter.accept(class_2444.of(recipeId, json));
     }
 }

@@ -41,16 +41,6 @@ public class class_8074 {
         JsonObject resultJson = new JsonObject();
         resultJson.addProperty("item", class_7923.field_41178.method_10221(this.result).toString());
         json.add("result", resultJson);
-        exporter.accept(new class_2444() {
-            @Override
-            public class_2960 method_10417() {
-                return recipeId;
-            }
-
-            @Override
-            public JsonObject method_17799() {
-                return json;
-            }
-        });
+        exporter.accept(class_2444.of(recipeId, json));
     }
 }
