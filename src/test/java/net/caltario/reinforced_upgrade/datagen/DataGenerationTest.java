@@ -52,6 +52,7 @@ class DataGenerationTest {
         assertEquals("minecraft:item/handheld", sword.get("parent").getAsString());
         assertEquals("reinforced-upgrade:item/reinforced_sword", sword.getAsJsonObject("textures").get("layer0").getAsString());
 
+        assertEquals("minecraft:ore", read(dir, "data/reinforced-upgrade/worldgen/configured_feature/soul_key.json").get("type").getAsString());
         assertEquals(69.0F, read(dir, "data/reinforced-upgrade/worldgen/biome/emerged_abyss.json").get("temperature").getAsFloat());
     }
 

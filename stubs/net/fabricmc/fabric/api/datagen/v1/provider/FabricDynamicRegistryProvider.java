@@ -18,6 +18,7 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2405;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
+import net.minecraft.class_2975;
 import net.minecraft.class_3031;
 import net.minecraft.class_5321;
 import net.minecraft.class_6880;
@@ -42,6 +43,12 @@ public abstract class FabricDynamicRegistryProvider implements class_2405 {
             .registerTypeHierarchyAdapter(class_6880.class, (JsonSerializer<class_6880<?>>) (entry, type, context) -> entry instanceof class_6880.class_6883<?> reference
                     ? new JsonPrimitive(reference.method_40237().method_29177().toString())
                     : context.serialize(entry.value()))
+            .registerTypeHierarchyAdapter(class_2975.class, (JsonSerializer<class_2975<?, ?>>) (configured, type, context) -> {
+                JsonObject json = new JsonObject();
+                json.add("type", context.serialize(configured.feature()));
+                json.add("config", context.serialize(configured.config()));
+                return json;
+            })
             .registerTypeHierarchyAdapter(class_3031.class, (JsonSerializer<class_3031<?>>) (feature, type, context) -> new JsonPrimitive(class_7923.field_41144.method_10221(feature).toString()))
             .create();
     private final FabricDataOutput output;
