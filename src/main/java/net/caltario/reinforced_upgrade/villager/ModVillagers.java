@@ -24,7 +24,7 @@ public class ModVillagers {
 
     private static class_3852 registerProfession(String name, class_5321<class_4158> type) {
         return class_2378.method_10230(class_7923.field_41195, new class_2960("reinforced-upgrade", name),
-                new class_3852(name, entry -> true, entry -> entry.method_40225(type),
+                new class_3852(name, entry -> entry.method_40225(type), entry -> entry.method_40225(type),
                         ImmutableSet.of(), ImmutableSet.of(), class_3417.field_37364));
     }
 

@@ -44,6 +44,8 @@ class SleeplessVillagerTest {
 
         class_5321<class_4158> armorer = class_5321.method_29179(class_7924.field_41212, new class_2960("armorer"));
         assertFalse(sleepless.acquirableWorkstation().test(new class_6880.class_6883<>(armorer, catalyst.value())));
+        assertTrue(sleepless.heldWorkstation().test(catalyst));
+        assertFalse(sleepless.heldWorkstation().test(new class_6880.class_6883<>(armorer, catalyst.value())));
     }
 
     @Test
