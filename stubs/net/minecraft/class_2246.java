@@ -19,14 +19,18 @@ public class class_2246 {
     public static final class_2248 field_22103 = register("warped_door");
     public static final class_2248 field_22095 = register("warped_trapdoor");
     public static final class_2248 field_22105 = register("warped_sign");
-    public static final class_2248 field_22107 = register("warped_wall_sign");
+    public static final class_2248 field_22107 = register("warped_wall_sign", class_4970.class_2251.method_9637().method_16228(field_22105));
     public static final class_2248 field_40269 = register("warped_hanging_sign");
-    public static final class_2248 field_40282 = register("warped_wall_hanging_sign");
+    public static final class_2248 field_40282 = register("warped_wall_hanging_sign", class_4970.class_2251.method_9637().method_16228(field_40269));
     public static final class_2248 field_23985 = register("chain");
     public static final class_2248 field_37568 = register("sculk");
     public static final class_2248 field_37570 = register("sculk_catalyst");
 
     private static class_2248 register(String id) {
-        return class_2378.method_10230(class_7923.field_41175, new class_2960(id), new class_2248(class_4970.class_2251.method_9637()));
+        return register(id, class_4970.class_2251.method_9637());
+    }
+
+    private static class_2248 register(String id, class_4970.class_2251 settings) {
+        return class_2378.method_10230(class_7923.field_41175, new class_2960(id), new class_2248(settings));
     }
 }

@@ -3,9 +3,19 @@ package net.minecraft;
 
 public abstract class class_4970 {
     protected final class_2251 field_23155;
+    private class_2960 lootTableId;
 
     public class_4970(class_2251 settings) {
         this.field_23155 = settings;
+        this.lootTableId = settings.lootTableId;
+    }
+
+    public final class_2960 method_26162() {
+        if (this.lootTableId == null) {
+            class_2960 id = class_7923.field_41175.method_10221((class_2248) this);
+            this.lootTableId = new class_2960(id.method_12836(), "blocks/" + id.method_12832());
+        }
+        return this.lootTableId;
     }
 
     public static class class_2251 {
@@ -16,6 +26,7 @@ public abstract class class_4970 {
         protected class_2766 instrument;
         protected float velocityMultiplier = 1.0F;
         protected class_3619 pistonBehavior;
+        protected class_2960 lootTableId;
 
         protected class_2251() {
         }
@@ -28,6 +39,7 @@ public abstract class class_4970 {
             this.instrument = settings.instrument;
             this.velocityMultiplier = settings.velocityMultiplier;
             this.pistonBehavior = settings.pistonBehavior;
+            this.lootTableId = settings.lootTableId;
         }
 
         public static class_2251 method_9637() {
@@ -36,6 +48,11 @@ public abstract class class_4970 {
 
         public static class_2251 method_9630(class_4970 block) {
             return new class_2251(block.field_23155);
+        }
+
+        public class_2251 method_16228(class_2248 source) {
+            this.lootTableId = source.method_26162();
+            return this;
         }
     }
 

@@ -21,8 +21,7 @@ public abstract class class_7788 {
     }
 
     public void method_45988(class_2248 block, class_52.class_53 lootTable) {
-        class_2960 id = class_7923.field_41175.method_10221(block);
-        this.field_40610.put(new class_2960(id.method_12836(), "blocks/" + id.method_12832()), lootTable);
+        this.field_40610.put(block.method_26162(), lootTable);
     }
 
     public class_52.class_53 method_45976(class_1935 drop) {

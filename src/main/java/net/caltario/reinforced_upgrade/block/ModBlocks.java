@@ -133,13 +133,13 @@ public class ModBlocks {
             new ModStandingSignBlock(FabricBlockSettings.copyOf(class_2246.field_22105), ModWoodTypes.SCULK_WOOD));
 
     public static final class_2248 SCULK_WOOD_WALL_SIGN = registerBlockWithoutBlockItem("sculk_wood_wall_sign",
-            new ModWallSignBlock(FabricBlockSettings.copyOf(class_2246.field_22107), ModWoodTypes.SCULK_WOOD));
+            new ModWallSignBlock(FabricBlockSettings.copyOf(class_2246.field_22107).dropsLike(SCULK_WOOD_SIGN), ModWoodTypes.SCULK_WOOD));
 
     public static final class_2248 SCULK_WOOD_HANGING_SIGN = registerBlockWithoutBlockItem("sculk_wood_hanging_sign",
             new ModHangingSignBlock(FabricBlockSettings.copyOf(class_2246.field_40269), ModWoodTypes.SCULK_WOOD));
 
     public static final class_2248 SCULK_WOOD_WALL_HANGING_SIGN = registerBlockWithoutBlockItem("sculk_wood_wall_hanging_sign",
-            new ModWallHangingSignBlock(FabricBlockSettings.copyOf(class_2246.field_40282), ModWoodTypes.SCULK_WOOD));
+            new ModWallHangingSignBlock(FabricBlockSettings.copyOf(class_2246.field_40282).dropsLike(SCULK_WOOD_HANGING_SIGN), ModWoodTypes.SCULK_WOOD));
 
 
     private static class_2248 registerBlock(String name, class_2248 block) {

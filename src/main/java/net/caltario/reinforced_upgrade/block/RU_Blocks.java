@@ -105,13 +105,13 @@ public class RU_Blocks {
                 new RU_SignBlock(FabricBlockSettings.copyOf(class_2246.field_22105), RU_WoodTypes.SCULK_WOOD));
     //Sculk Wood Wall Sign
     public static final class_2248 SCULK_WOOD_WALL_SIGN = registerBlockWithoutBlockItem("sculk_wood_wall_sign",
-            new RU_WallSignBlock(FabricBlockSettings.copyOf(class_2246.field_22107), RU_WoodTypes.SCULK_WOOD));
+            new RU_WallSignBlock(FabricBlockSettings.copyOf(class_2246.field_22107).dropsLike(SCULK_WOOD_SIGN), RU_WoodTypes.SCULK_WOOD));
     //Sculk Wood Hanging Sign
     public static final class_2248 SCULK_WOOD_HANGING_SIGN = registerBlockWithoutBlockItem("sculk_wood_hanging_sign",
             new RU_HangingSignBlock(FabricBlockSettings.copyOf(class_2246.field_40269), RU_WoodTypes.SCULK_WOOD));
     //Sculk Wood Hanging Wall Sign
     public static final class_2248 SCULK_WOOD_WALL_HANGING_SIGN = registerBlockWithoutBlockItem("sculk_wood_wall_hanging_sign",
-            new RU_WallHangingSignBlock(FabricBlockSettings.copyOf(class_2246.field_40282), RU_WoodTypes.SCULK_WOOD));
+            new RU_WallHangingSignBlock(FabricBlockSettings.copyOf(class_2246.field_40282).dropsLike(SCULK_WOOD_HANGING_SIGN), RU_WoodTypes.SCULK_WOOD));
     //Calibrated Echo Deepslate
     public static final class_2248 CALIBRATED_ECHO_DEEPSLATE = registerBlock("calibrated_echo_deepslate",
             new class_2248(FabricBlockSettings.copyOf(class_2246.field_38420).sounds(class_2498.field_29033).strength(55f,1200f).requiresTool()));

@@ -1,6 +1,7 @@
 package net.caltario.reinforced_upgrade.datagen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -41,6 +42,7 @@ class DataGenerationTest {
 
         JsonObject soulSand = read(dir, "data/reinforced-upgrade/loot_tables/blocks/excess_soul_sand.json");
         assertEquals("reinforced-upgrade:soul_ash", soulSand.getAsJsonArray("pools").get(0).getAsJsonObject().getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
+        assertFalse(Files.exists(dir.resolve("data/minecraft/loot_tables")));
 
         assertEquals(List.of("reinforced-upgrade:deepslate_hardened_diamond_ore", "reinforced-upgrade:hardened_diamond_block", "minecraft:reinforced_deepslate",
                 "reinforced-upgrade:not_so_reinforced_deepslate", "reinforced-upgrade:calibrated_echo_deepslate"),

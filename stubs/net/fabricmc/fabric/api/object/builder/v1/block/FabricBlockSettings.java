@@ -1,6 +1,7 @@
 // Stand-in for Fabric API's net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings.
 package net.fabricmc.fabric.api.object.builder.v1.block;
 
+import net.minecraft.class_2248;
 import net.minecraft.class_2498;
 import net.minecraft.class_2766;
 import net.minecraft.class_3619;
@@ -47,6 +48,11 @@ public class FabricBlockSettings extends class_4970.class_2251 {
 
     public FabricBlockSettings pistonBehavior(class_3619 pistonBehavior) {
         this.pistonBehavior = pistonBehavior;
+        return this;
+    }
+
+    public FabricBlockSettings dropsLike(class_2248 block) {
+        this.method_16228(block);
         return this;
     }
 }
