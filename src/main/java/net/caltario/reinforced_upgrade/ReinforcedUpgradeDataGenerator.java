@@ -20,13 +20,13 @@ public class ReinforcedUpgradeDataGenerator implements DataGeneratorEntrypoint {
     public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
         FabricDataGenerator.Pack pack = fabricDataGenerator.createPack();
 
-        pack.addProvider((FabricDataGenerator.Pack.Factory) RU_BlockLootTableGenerator::new);
-        pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory) RU_BlockTagProvider::new);
-        pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory) RU_ItemTagProvider::new);
-        pack.addProvider((FabricDataGenerator.Pack.Factory) RU_ModelProvider::new);
-        pack.addProvider((FabricDataGenerator.Pack.Factory) RU_RecipeGenerator::new);
-        pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory) RU_WorldGenerator::new);
-        pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory) RU_POITagProvider::new);
+        pack.addProvider(RU_BlockLootTableGenerator::new);
+        pack.addProvider(RU_BlockTagProvider::new);
+        pack.addProvider(RU_ItemTagProvider::new);
+        pack.addProvider(RU_ModelProvider::new);
+        pack.addProvider(RU_RecipeGenerator::new);
+        pack.addProvider(RU_WorldGenerator::new);
+        pack.addProvider(RU_POITagProvider::new);
     }
 
     @Override

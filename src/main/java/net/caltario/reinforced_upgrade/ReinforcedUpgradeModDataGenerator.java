@@ -20,11 +20,11 @@ public class ReinforcedUpgradeModDataGenerator implements DataGeneratorEntrypoin
 	public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
 		FabricDataGenerator.Pack pack = fabricDataGenerator.createPack();
 
-		pack.addProvider((FabricDataGenerator.Pack.Factory<ModBlockLootTableGenerator>) ModBlockLootTableGenerator::new);
+		pack.addProvider(ModBlockLootTableGenerator::new);
         pack.addProvider(ModBlockTagProvider::new);
 		pack.addProvider(ModItemTagProvider::new);
-		pack.addProvider((FabricDataGenerator.Pack.Factory<ModModelProvider>) ModModelProvider::new);
-        pack.addProvider((FabricDataGenerator.Pack.Factory<ModRecipeGenerator>) ModRecipeGenerator::new);
+		pack.addProvider(ModModelProvider::new);
+        pack.addProvider(ModRecipeGenerator::new);
         pack.addProvider(ModWorldGenerator::new);
 		pack.addProvider(ModPOITagProvider::new);
 	}

@@ -57,15 +57,15 @@ public enum RU_ArmorMaterial implements class_1741 {
         this.equipSound = equipSound;
         this.toughness = toughness;
         this.knockbackResistance = knockbackResistance;
-        this.repairIngredientSupplier = new class_3528(repairIngredientSupplier);
+        this.repairIngredientSupplier = new class_3528<>(repairIngredientSupplier);
     }
 
     public int method_48402(class_1738.class_8051 type) {
-        return (Integer) BASE_DURABILITY.get(type) * this.durabilityMultiplier;
+        return BASE_DURABILITY.get(type) * this.durabilityMultiplier;
     }
 
     public int method_48403(class_1738.class_8051 type) {
-        return (Integer) this.protectionAmounts.get(type);
+        return this.protectionAmounts.get(type);
     }
 
     public int method_7699() {
@@ -77,7 +77,7 @@ public enum RU_ArmorMaterial implements class_1741 {
     }
 
     public class_1856 method_7695() {
-        return (class_1856) this.repairIngredientSupplier.method_15332();
+        return this.repairIngredientSupplier.method_15332();
     }
 
     public String method_7694() {

@@ -29,7 +29,7 @@ public enum RU_ToolMaterial implements class_1832 {
         this.miningSpeed = miningSpeed;
         this.attackDamage = attackDamage;
         this.enchantability = enchantability;
-        this.repairIngredientSupplier = new class_3528(repairIngredientSupplier);
+        this.repairIngredientSupplier = new class_3528<>(repairIngredientSupplier);
     }
 
     public int method_8025() {
@@ -53,6 +53,6 @@ public enum RU_ToolMaterial implements class_1832 {
     }
 
     public class_1856 method_8023() {
-        return (class_1856) this.repairIngredientSupplier.method_15332();
+        return this.repairIngredientSupplier.method_15332();
     }
 }
