@@ -15,7 +15,7 @@ import org.slf4j.LoggerFactory;
 
 public class ReinforcedUpgradeMod implements ModInitializer {
 	public static final String MOD_ID = "reinforced-upgrade";
-	public static final Logger LOGGER = LoggerFactory.getLogger("reinforced-upgrade");
+	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	@Override
 	public void onInitialize() {

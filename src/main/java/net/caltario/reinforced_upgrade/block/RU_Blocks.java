@@ -121,17 +121,17 @@ public class RU_Blocks {
     //Register for block + block item
     private static class_2248 registerBlock(String name, class_2248 block){
         registrerBlockItem(name,block);
-        return class_2378.method_10230(class_7923.field_41175, new class_2960("reinforced-upgrade", name),block);
+        return class_2378.method_10230(class_7923.field_41175, new class_2960(ReinforcedUpgrade.MOD_ID, name),block);
     }
 
     //register a block item
     private static class_1792 registrerBlockItem(String name, class_2248 block){
-        return class_2378.method_10230(class_7923.field_41178,new class_2960("reinforced-upgrade",name),new class_1747(block,new FabricItemSettings()));
+        return class_2378.method_10230(class_7923.field_41178,new class_2960(ReinforcedUpgrade.MOD_ID,name),new class_1747(block,new FabricItemSettings()));
     }
 
     //registe without a block item
     private static class_2248 registerBlockWithoutBlockItem(String name, class_2248 block){
-        return class_2378.method_10230(class_7923.field_41175, new class_2960("reinforced-upgrade", name),block);
+        return class_2378.method_10230(class_7923.field_41175, new class_2960(ReinforcedUpgrade.MOD_ID, name),block);
     }
 
 

@@ -7,12 +7,13 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
+import net.caltario.reinforced_upgrade.ReinforcedUpgradeMod;
 import net.caltario.reinforced_upgrade.block.ModBlocks;
 
 public class ModItemGroup {
 
     public static class_1761 REINFORCED_UPGRADE = class_2378.method_10230(class_7923.field_44687,
-            new class_2960("reinforced-upgrade", "reinforced-upgrade"),
+            new class_2960(ReinforcedUpgradeMod.MOD_ID, "reinforced-upgrade"),
             FabricItemGroup.builder().method_47321(class_2561.method_43470("Reinforced Upgrade Mod"))
                     .method_47320(() -> new class_1799(ModItems.REINFORCED_UPGRADE))
                     .method_47317(((displayContext, entries) -> {

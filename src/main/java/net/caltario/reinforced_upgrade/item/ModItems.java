@@ -116,12 +116,12 @@ public class ModItems {
 
 
     private static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("reinforced-upgrade", name), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(ReinforcedUpgradeMod.MOD_ID, name), item);
     }
 
     private static class_1792 registerCustomCrossbowItem(String name, CustomCrossbow item, RangedConfig rangedConfig) {
         item.config(rangedConfig);
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("reinforced-upgrade", name), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(ReinforcedUpgradeMod.MOD_ID, name), item);
     }
 
 

@@ -7,11 +7,12 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
+import net.caltario.reinforced_upgrade.ReinforcedUpgrade;
 import net.caltario.reinforced_upgrade.block.RU_Blocks;
 
 public class RU_ItemGroup {
     public static class_1761 REINFORCED_UPGRADE = class_2378.method_10230(class_7923.field_44687,
-            new class_2960("reinforced-upgrade", "reinforced-upgrade"),
+            new class_2960(ReinforcedUpgrade.MOD_ID, "reinforced-upgrade"),
             FabricItemGroup.builder().method_47321(class_2561.method_43470("Reinforced Upgrade"))
                     .method_47320(() -> new class_1799(RU_Items.REINFORCED_UPGRADE)).method_47317((displayContext, entries) -> {
                         entries.method_45421(RU_Blocks.DEEPSLATE_HARDENED_DIAMOND_ORE);

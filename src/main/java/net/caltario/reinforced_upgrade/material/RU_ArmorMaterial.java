@@ -13,6 +13,7 @@ import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3528;
 import net.minecraft.class_3542;
+import net.caltario.reinforced_upgrade.ReinforcedUpgrade;
 import net.caltario.reinforced_upgrade.item.RU_Items;
 
 public enum RU_ArmorMaterial implements class_1741 {
@@ -81,7 +82,7 @@ public enum RU_ArmorMaterial implements class_1741 {
     }
 
     public String method_7694() {
-        return "reinforced-upgrade:" + this.name;
+        return ReinforcedUpgrade.MOD_ID + ":" + this.name;
     }
 
     public float method_7700() {

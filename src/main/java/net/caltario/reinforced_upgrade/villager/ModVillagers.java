@@ -23,17 +23,17 @@ public class ModVillagers {
     public static final class_3852 SLEEPLESS = registerProfession("sleepless", ModVillagers.CATALYST_POI_KEY);
 
     private static class_3852 registerProfession(String name, class_5321<class_4158> type) {
-        return class_2378.method_10230(class_7923.field_41195, new class_2960("reinforced-upgrade", name),
+        return class_2378.method_10230(class_7923.field_41195, new class_2960(ReinforcedUpgradeMod.MOD_ID, name),
                 new class_3852(name, entry -> entry.method_40225(type), entry -> entry.method_40225(type),
                         ImmutableSet.of(), ImmutableSet.of(), class_3417.field_37364));
     }
 
     private static class_4158 registerPoi(String name, class_2248 block) {
-        return PointOfInterestHelper.register(new class_2960("reinforced-upgrade", name), 1, 1, block);
+        return PointOfInterestHelper.register(new class_2960(ReinforcedUpgradeMod.MOD_ID, name), 1, 1, block);
     }
 
     private static class_5321<class_4158> registerPoiKey(String name) {
-        return class_5321.method_29179(class_7924.field_41212, new class_2960("reinforced-upgrade", name));
+        return class_5321.method_29179(class_7924.field_41212, new class_2960(ReinforcedUpgradeMod.MOD_ID, name));
     }
 
     public static void registerVillagers() {

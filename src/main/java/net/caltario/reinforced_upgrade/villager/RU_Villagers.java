@@ -23,7 +23,7 @@ public class RU_Villagers {
             RU_Villagers.CATALYST_POI_KEY);
 
     private static class_3852 registerProfession(String name, class_5321<class_4158> type) {
-        return class_2378.method_10230(class_7923.field_41195, new class_2960("reinforced-upgrade", name),
+        return class_2378.method_10230(class_7923.field_41195, new class_2960(ReinforcedUpgrade.MOD_ID, name),
                 new class_3852(name,
                         entry -> entry.method_40225(type),
                         entry -> entry.method_40225(type),
@@ -33,12 +33,12 @@ public class RU_Villagers {
     }
 
     private static class_4158 registerPoi(String name, class_2248 block) {
-        return PointOfInterestHelper.register(new class_2960("reinforced-upgrade", name),
+        return PointOfInterestHelper.register(new class_2960(ReinforcedUpgrade.MOD_ID, name),
                 1, 1, block);
     }
 
     private static class_5321<class_4158> registerPoiKey(String name) {
-        return class_5321.method_29179(class_7924.field_41212, new class_2960("reinforced-upgrade", name));
+        return class_5321.method_29179(class_7924.field_41212, new class_2960(ReinforcedUpgrade.MOD_ID, name));
     }
 
     public static void registerVillagers() {

@@ -21,6 +21,7 @@ import net.minecraft.class_6817;
 import net.minecraft.class_7141;
 import net.minecraft.class_7891;
 import net.minecraft.class_7924;
+import net.caltario.reinforced_upgrade.ReinforcedUpgrade;
 import net.caltario.reinforced_upgrade.block.RU_Blocks;
 
 public class RU_ConfiguredFeatures {
@@ -51,7 +52,7 @@ public class RU_ConfiguredFeatures {
     }
 
     public static class_5321<class_2975<?, ?>> registerKey(String name) {
-        return class_5321.method_29179(class_7924.field_41239, new class_2960("reinforced-upgrade", name));
+        return class_5321.method_29179(class_7924.field_41239, new class_2960(ReinforcedUpgrade.MOD_ID, name));
     }
 
     private static <FC extends class_3037, F extends class_3031<FC>> void register(

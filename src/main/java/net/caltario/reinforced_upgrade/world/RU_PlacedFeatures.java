@@ -18,6 +18,7 @@ import net.minecraft.class_6880;
 import net.minecraft.class_7871;
 import net.minecraft.class_7891;
 import net.minecraft.class_7924;
+import net.caltario.reinforced_upgrade.ReinforcedUpgrade;
 import net.caltario.reinforced_upgrade.block.RU_Blocks;
 
 public class RU_PlacedFeatures {
@@ -45,7 +46,7 @@ public class RU_PlacedFeatures {
     }
 
     public static class_5321<class_6796> registerKey(String name) {
-        return class_5321.method_29179(class_7924.field_41245, new class_2960("reinforced-upgrade", name));
+        return class_5321.method_29179(class_7924.field_41245, new class_2960(ReinforcedUpgrade.MOD_ID, name));
     }
 
     private static void register(class_7891<class_6796> context, class_5321<class_6796> key,

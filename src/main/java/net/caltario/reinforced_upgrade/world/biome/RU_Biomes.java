@@ -9,12 +9,13 @@ import net.minecraft.class_5483;
 import net.minecraft.class_5485;
 import net.minecraft.class_7891;
 import net.minecraft.class_7924;
+import net.caltario.reinforced_upgrade.ReinforcedUpgrade;
 
 public class RU_Biomes {
     public static final class_5321<class_1959> EMERGED_ABYSS = register("emerged_abyss");
 
     public static class_5321<class_1959> register(String name) {
-        return class_5321.method_29179(class_7924.field_41236, new class_2960("reinforced-upgrade", name));
+        return class_5321.method_29179(class_7924.field_41236, new class_2960(ReinforcedUpgrade.MOD_ID, name));
     }
 
     public static void bootstrap(class_7891<class_1959> context) {
