@@ -22,16 +22,15 @@ public class RU_LootTableModifiers {
 
     public static void modifyLootTables() {
         LootTableEvents.MODIFY.register((resourceManager, lootManager, id, tableBuilder, source) -> {
-            class_55.class_56 poolBuilder;
             if (ANCIENT_CITY_ID.equals(id)) {
-                poolBuilder = class_55.method_347().method_352(class_44.method_32448(1.0F))
+                class_55.class_56 poolBuilder = class_55.method_347().method_352(class_44.method_32448(1.0F))
                         .method_356(class_219.method_932(0.012F))
                         .method_351(class_77.method_411(RU_Items.REINFORCED_UPGRADE));
                 tableBuilder.pool(poolBuilder.method_355());
             }
 
             if (REINFORCED_DEEPSLATE_ID.equals(id)) {
-                poolBuilder = class_55.method_347().method_352(class_44.method_32448(1.0F))
+                class_55.class_56 poolBuilder = class_55.method_347().method_352(class_44.method_32448(1.0F))
                         .method_351(class_77.method_411(RU_Blocks.NOT_SO_REINFORCED_DEEPSLATE))
                         .conditionally(class_223.method_945(class_2073.class_2074.method_8973()
                                 .method_8977(new class_1935[]{
@@ -42,7 +41,7 @@ public class RU_LootTableModifiers {
             }
 
             if (REINFORCED_DEEPSLATE_ID.equals(id)) {
-                poolBuilder = class_55.method_347().method_352(class_44.method_32448(1.0F))
+                class_55.class_56 poolBuilder = class_55.method_347().method_352(class_44.method_32448(1.0F))
                         .method_351(class_77.method_411(RU_Items.REINFORCEMENT_PLATES))
                         .conditionally(class_223.method_945(class_2073.class_2074.method_8973()
                                 .method_8977(new class_1935[]{
@@ -54,14 +53,14 @@ public class RU_LootTableModifiers {
             }
 
             if (WARDEN_ID.equals(id)) {
-                poolBuilder = class_55.method_347().method_352(class_44.method_32448(1.0F))
+                class_55.class_56 poolBuilder = class_55.method_347().method_352(class_44.method_32448(1.0F))
                         .method_356(class_221.method_939())
                         .method_351(class_77.method_411(RU_Items.WARDENS_HEART));
                 tableBuilder.pool(poolBuilder.method_355());
             }
 
             if (WARDEN_ID.equals(id)) {
-                poolBuilder = class_55.method_347().method_352(class_5662.method_32462(1.0F, 3.0F))
+                class_55.class_56 poolBuilder = class_55.method_347().method_352(class_5662.method_32462(1.0F, 3.0F))
                         .method_356(class_221.method_939())
                         .method_351(class_77.method_411(class_1802.field_38746));
                 tableBuilder.pool(poolBuilder.method_355());
