@@ -8,7 +8,6 @@ import net.minecraft.class_1738;
 import net.minecraft.class_1740;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3528;
@@ -22,17 +21,13 @@ public enum RU_ArmorMaterial implements class_1741 {
         map.put(class_1738.class_8051.field_41936, 6);
         map.put(class_1738.class_8051.field_41935, 8);
         map.put(class_1738.class_8051.field_41934, 3);
-    }), 15, class_3417.field_21866, 3.0F, 0.1F, () -> {
-        return class_1856.method_8091(new class_1935[]{RU_Items.HARDENED_DIAMOND});
-    }),
+    }), 15, class_3417.field_21866, 3.0F, 0.1F, () -> class_1856.method_8091(RU_Items.HARDENED_DIAMOND)),
     REINFORCED("reinforced", 55, class_156.method_654(new EnumMap<>(class_1738.class_8051.class), (map) -> {
         map.put(class_1738.class_8051.field_41937, 5);
         map.put(class_1738.class_8051.field_41936, 9);
         map.put(class_1738.class_8051.field_41935, 12);
         map.put(class_1738.class_8051.field_41934, 5);
-    }), 22, class_3417.field_21866, 5.0F, 0.15F, () -> {
-        return class_1856.method_8091(new class_1935[]{RU_Items.REINFORCED_COMPOUND});
-    });
+    }), 22, class_3417.field_21866, 5.0F, 0.15F, () -> class_1856.method_8091(RU_Items.REINFORCED_COMPOUND));
 
     public static final class_3542.class_7292<class_1740> CODEC = class_3542.method_28140(class_1740::values);
     private static final EnumMap<class_1738.class_8051, Integer> BASE_DURABILITY = class_156.method_654(new EnumMap<>(class_1738.class_8051.class), (map) -> {

@@ -4,17 +4,12 @@ import java.util.function.Supplier;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3528;
 import net.caltario.reinforced_upgrade.item.RU_Items;
 
 public enum RU_ToolMaterial implements class_1832 {
-    HARDENED_DIAMOND(4, 2031, 9.0F, 4.0F, 15, () -> {
-        return class_1856.method_8091(new class_1935[]{RU_Items.HARDENED_DIAMOND});
-    }),
-    REINFORCED(4, 3047, 10.0F, 5.0F, 22, () -> {
-        return class_1856.method_8091(new class_1935[]{RU_Items.REINFORCED_COMPOUND});
-    });
+    HARDENED_DIAMOND(4, 2031, 9.0F, 4.0F, 15, () -> class_1856.method_8091(RU_Items.HARDENED_DIAMOND)),
+    REINFORCED(4, 3047, 10.0F, 5.0F, 22, () -> class_1856.method_8091(RU_Items.REINFORCED_COMPOUND));
 
     private final int miningLevel;
     private final int itemDurability;

@@ -2,7 +2,6 @@ package net.caltario.reinforced_upgrade.util;
 
 import net.fabricmc.fabric.api.loot.v2.LootTableEvents;
 import net.minecraft.class_1802;
-import net.minecraft.class_1935;
 import net.minecraft.class_2073;
 import net.minecraft.class_219;
 import net.minecraft.class_221;
@@ -33,10 +32,10 @@ public class RU_LootTableModifiers {
                 class_55.class_56 poolBuilder = class_55.method_347().method_352(class_44.method_32448(1.0F))
                         .method_351(class_77.method_411(RU_Blocks.NOT_SO_REINFORCED_DEEPSLATE))
                         .conditionally(class_223.method_945(class_2073.class_2074.method_8973()
-                                .method_8977(new class_1935[]{
+                                .method_8977(
                                         class_1802.field_22024,
                                         RU_Items.HARDENED_DIAMOND_PICKAXE,
-                                        RU_Items.REINFORCED_PICKAXE})).build());
+                                        RU_Items.REINFORCED_PICKAXE)).build());
                 tableBuilder.pool(poolBuilder.method_355());
             }
 
@@ -44,10 +43,10 @@ public class RU_LootTableModifiers {
                 class_55.class_56 poolBuilder = class_55.method_347().method_352(class_44.method_32448(1.0F))
                         .method_351(class_77.method_411(RU_Items.REINFORCEMENT_PLATES))
                         .conditionally(class_223.method_945(class_2073.class_2074.method_8973()
-                                .method_8977(new class_1935[]{
+                                .method_8977(
                                         class_1802.field_22024,
                                         RU_Items.HARDENED_DIAMOND_PICKAXE,
-                                        RU_Items.REINFORCED_PICKAXE})).build())
+                                        RU_Items.REINFORCED_PICKAXE)).build())
                         .method_356(class_219.method_932(0.25F));
                 tableBuilder.pool(poolBuilder.method_355());
             }
